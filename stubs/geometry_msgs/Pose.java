@@ -1,0 +1,7 @@
+// Stand-in for rosjava's geometry_msgs/Pose message, which no registry here serves.
+package geometry_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface Pose extends Message {
+}
