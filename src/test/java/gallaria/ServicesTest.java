@@ -3,28 +3,28 @@ package gallaria;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.ros.internal.message.MessageRuntime.newMessage;
 
 import geometry_msgs.Pose;
 import geometry_msgs.PoseStamped;
 import org.junit.Test;
-import org.ros.internal.message.MessageRuntime;
 
 public class ServicesTest {
   @Test
   public void callGlobalMapFieldsReadBack() {
-    CallGlobalMapRequest request = MessageRuntime.newMessage(CallGlobalMapRequest._TYPE);
+    CallGlobalMapRequest request = newMessage(CallGlobalMapRequest._TYPE);
     request.setDummy(true);
-    CallGlobalMapResponse response = MessageRuntime.newMessage(CallGlobalMapResponse._TYPE);
+    CallGlobalMapResponse response = newMessage(CallGlobalMapResponse._TYPE);
     response.setDummy(true);
     assertTrue(request.getDummy() && response.getDummy());
   }
 
   @Test
   public void computePlanFieldsReadBack() {
-    ComputePlanRequest request = MessageRuntime.newMessage(ComputePlanRequest._TYPE);
-    Pose goal = MessageRuntime.newMessage(Pose._TYPE);
+    ComputePlanRequest request = newMessage(ComputePlanRequest._TYPE);
+    Pose goal = newMessage(Pose._TYPE);
     request.setGoal(goal);
-    ComputePlanResponse response = MessageRuntime.newMessage(ComputePlanResponse._TYPE);
+    ComputePlanResponse response = newMessage(ComputePlanResponse._TYPE);
     response.setPlanFound(true);
     assertSame(goal, request.getGoal());
     assertTrue(response.getPlanFound());
@@ -32,11 +32,11 @@ public class ServicesTest {
 
   @Test
   public void confirmGoalFieldsReadBack() {
-    ConfirmGoalRequest request = MessageRuntime.newMessage(ConfirmGoalRequest._TYPE);
-    Pose goal = MessageRuntime.newMessage(Pose._TYPE);
+    ConfirmGoalRequest request = newMessage(ConfirmGoalRequest._TYPE);
+    Pose goal = newMessage(Pose._TYPE);
     request.setGoal(goal);
-    ConfirmGoalResponse response = MessageRuntime.newMessage(ConfirmGoalResponse._TYPE);
-    Pose validGoal = MessageRuntime.newMessage(Pose._TYPE);
+    ConfirmGoalResponse response = newMessage(ConfirmGoalResponse._TYPE);
+    Pose validGoal = newMessage(Pose._TYPE);
     response.setValidGoal(validGoal);
     response.setIsValid(true);
     assertSame(goal, request.getGoal());
@@ -46,11 +46,11 @@ public class ServicesTest {
 
   @Test
   public void confirmGoalStampedFieldsReadBack() {
-    ConfirmGoalStampedRequest request = MessageRuntime.newMessage(ConfirmGoalStampedRequest._TYPE);
-    PoseStamped goal = MessageRuntime.newMessage(PoseStamped._TYPE);
+    ConfirmGoalStampedRequest request = newMessage(ConfirmGoalStampedRequest._TYPE);
+    PoseStamped goal = newMessage(PoseStamped._TYPE);
     request.setGoal(goal);
-    ConfirmGoalStampedResponse response = MessageRuntime.newMessage(ConfirmGoalStampedResponse._TYPE);
-    PoseStamped validGoal = MessageRuntime.newMessage(PoseStamped._TYPE);
+    ConfirmGoalStampedResponse response = newMessage(ConfirmGoalStampedResponse._TYPE);
+    PoseStamped validGoal = newMessage(PoseStamped._TYPE);
     response.setValidGoal(validGoal);
     response.setIsValid(true);
     assertSame(goal, request.getGoal());
@@ -60,20 +60,20 @@ public class ServicesTest {
 
   @Test
   public void executePlanFieldsReadBack() {
-    ExecutePlanRequest request = MessageRuntime.newMessage(ExecutePlanRequest._TYPE);
+    ExecutePlanRequest request = newMessage(ExecutePlanRequest._TYPE);
     request.setDummy(true);
-    ExecutePlanResponse response = MessageRuntime.newMessage(ExecutePlanResponse._TYPE);
+    ExecutePlanResponse response = newMessage(ExecutePlanResponse._TYPE);
     response.setPlanExecuted(true);
     assertTrue(request.getDummy() && response.getPlanExecuted());
   }
 
   @Test
   public void serializationFieldsReadBack() {
-    SerializationRequest request = MessageRuntime.newMessage(SerializationRequest._TYPE);
+    SerializationRequest request = newMessage(SerializationRequest._TYPE);
     request.setStep(SerializationRequest.PROBLEM);
     request.setStore(true);
     request.setDirectory("plans");
-    SerializationResponse response = MessageRuntime.newMessage(SerializationResponse._TYPE);
+    SerializationResponse response = newMessage(SerializationResponse._TYPE);
     response.setDone(true);
     assertEquals(SerializationRequest.PROBLEM, request.getStep());
     assertTrue(request.getStore() && response.getDone());
